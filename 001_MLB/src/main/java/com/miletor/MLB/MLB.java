@@ -42,8 +42,7 @@ public class MLB extends JavaPlugin
     public static boolean isActive = false;
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
-        // Cast assumes a player sent the command; a console sender throws ClassCastException.
-        Player player = (Player) sender;
+        CommandSender player = sender;
         
         if (cmd.getName().equalsIgnoreCase("mlb") && args.length == 0)
         {

@@ -30,8 +30,8 @@ public class MLBTest {
     }
 
     @Test
-    public void toggleSwitchesOnThenOff() throws Exception {
-        assertEquals("Baseballs have been toggled ON!\nBaseballs have been toggled OFF!\n", run("/mlb toggle", "/mlb toggle"));
+    public void consoleToggleSwitchesOnThenOff() throws Exception {
+        assertEquals("Baseballs have been toggled ON!\nBaseballs have been toggled OFF!\n", run("mlb toggle", "mlb toggle"));
     }
 
     @Test
