@@ -8,7 +8,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Map;
-import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -33,7 +32,7 @@ public class Server {
         plugin.onEnable();
         World world = new World();
         Player player = new Player(world, new Location(0, 64, 0));
-        CommandSender console = message -> System.out.println(ChatColor.stripColor(message));
+        CommandSender console = new CommandSender() {};
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null;) {
             if (line.equals("throw")) {

@@ -7,7 +7,6 @@ import org.bukkit.World;
 public class Entity {
     private final World world;
     private final Location location;
-    boolean removed;
 
     public Entity(World world, Location location) {
         this.world = world;
@@ -16,5 +15,5 @@ public class Entity {
 
     public World getWorld() { return world; }
     public Location getLocation() { return location; }
-    public void remove() { removed = true; }
+    public void remove() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's Player: prints what it is sent without colours.
+// Stand-in for Bukkit's Player: has an inventory.
 package org.bukkit.entity;
 
-import net.md_5.bungee.api.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
@@ -12,5 +11,4 @@ public class Player extends Entity implements CommandSender {
 
     public Player(World world, Location location) { super(world, location); }
     public PlayerInventory getInventory() { return inventory; }
-    public void sendMessage(String message) { System.out.println(ChatColor.stripColor(message)); }
 }
