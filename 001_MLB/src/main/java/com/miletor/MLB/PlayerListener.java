@@ -63,7 +63,8 @@ public class PlayerListener implements Listener
 																												// snowball
 
 			Player player = (Player) event.getEntity(); // Get player
-			player.getInventory().addItem(snowball); // Make player pick up snowball
+			for (ItemStack left : player.getInventory().addItem(snowball).values()) // Make player pick up snowball
+				player.getWorld().dropItemNaturally(player.getLocation(), left);
 			player.getWorld().playSound(player.getLocation(), Sound.ENTITY_ITEMFRAME_PLACE, 3f, 1f); // Play noise
 			// Cancelling only stops damage; the snowball itself still hits.
 			event.setCancelled(true); // Disable that player takes damage

@@ -45,7 +45,8 @@ public class PlayerListener implements Listener {
             return;
 
         Player player = (Player) event.getEntity();
-        player.getInventory().addItem(snowball);
+        for (ItemStack left : player.getInventory().addItem(snowball).values())
+            player.getWorld().dropItemNaturally(player.getLocation(), left);
         player.getWorld().playSound(player.getLocation(), Sound.ENTITY_ITEMFRAME_PLACE, 3f, 1f);
         // Cancelling means the catching player takes no damage from the snowball.
         event.setCancelled(true);

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: holds 36 stacks of 16 items, prints what it holds, returns what did not fit.
+// Stand-in for Bukkit's PlayerInventory: holds 36 stacks of 16, prints its items, returns what did not fit.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
