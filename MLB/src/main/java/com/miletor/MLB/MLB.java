@@ -6,7 +6,6 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -42,12 +41,10 @@ public class MLB extends JavaPlugin
     public static boolean isActive = false;
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
-        CommandSender player = sender;
-        
         if (cmd.getName().equalsIgnoreCase("mlb") && args.length == 0)
         {
-            player.sendMessage(ChatColor.BLUE + "[===O===] " + ChatColor.WHITE + "MINECRAFT LEAGUE BASEBALL " + ChatColor.RED + "[===O===]");
-            player.sendMessage(ChatColor.GREEN + "/mlb toggle:" + ChatColor.BLACK + " ||| " + ChatColor.GREEN + "Toggles baseballs.");
+            sender.sendMessage(ChatColor.BLUE + "[===O===] " + ChatColor.WHITE + "MINECRAFT LEAGUE BASEBALL " + ChatColor.RED + "[===O===]");
+            sender.sendMessage(ChatColor.GREEN + "/mlb toggle:" + ChatColor.BLACK + " ||| " + ChatColor.GREEN + "Toggles baseballs.");
             return true;
         }
         
@@ -57,13 +54,13 @@ public class MLB extends JavaPlugin
             if (isActive == false)
             {
                 isActive = true;
-                player.sendMessage(ChatColor.BLUE + "Baseballs have been toggled ON!");
+                sender.sendMessage(ChatColor.BLUE + "Baseballs have been toggled ON!");
                 return true;
             }
             if (isActive == true)
             {
                 isActive = false;
-                player.sendMessage(ChatColor.RED + "Baseballs have been toggled OFF!");
+                sender.sendMessage(ChatColor.RED + "Baseballs have been toggled OFF!");
                 return true;
             }
         }
