@@ -33,9 +33,8 @@ public class PlayerListener implements Listener {
                 shouldDrop = true;
                 return;
             }
-            Snowball snowball = (Snowball) projectile;
-            snowball.getWorld().dropItemNaturally(snowball.getLocation(), PlayerListener.snowball);
-            snowball.getWorld().playSound(snowball.getLocation(), Sound.BLOCK_STONE_STEP, 3f, 1f);
+            projectile.getWorld().dropItemNaturally(projectile.getLocation(), snowball);
+            projectile.getWorld().playSound(projectile.getLocation(), Sound.BLOCK_STONE_STEP, 3f, 1f);
         }
     }
 
@@ -50,7 +49,7 @@ public class PlayerListener implements Listener {
         player.getWorld().playSound(player.getLocation(), Sound.ENTITY_ITEMFRAME_PLACE, 3f, 1f);
         // Cancelling means the catching player takes no damage from the snowball.
         event.setCancelled(true);
-        ((Snowball) event.getDamager()).remove();
+        event.getDamager().remove();
 
         // This relies on the damage event firing before the hit event for the same snowball. The
         // flag is shared by all snowballs, so the next snowball hit of any kind consumes it.

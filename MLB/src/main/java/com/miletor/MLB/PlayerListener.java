@@ -43,10 +43,8 @@ public class PlayerListener implements Listener
 					shouldDrop = true;
 					return;
 				}
-				Snowball snowball = (Snowball) projectile; // Get Snowball
-				snowball.getWorld().dropItemNaturally(snowball.getLocation(), PlayerListener.snowball); // Drop Snowball
-																										// item
-				snowball.getWorld().playSound(snowball.getLocation(), Sound.BLOCK_STONE_STEP, 3f, 1f); // Play noise
+				projectile.getWorld().dropItemNaturally(projectile.getLocation(), snowball); // Drop Snowball item
+				projectile.getWorld().playSound(projectile.getLocation(), Sound.BLOCK_STONE_STEP, 3f, 1f); // Play noise
 			}
 		}
 	}
@@ -68,7 +66,7 @@ public class PlayerListener implements Listener
 			player.getWorld().playSound(player.getLocation(), Sound.ENTITY_ITEMFRAME_PLACE, 3f, 1f); // Play noise
 			// Cancelling only stops damage; the snowball itself still hits.
 			event.setCancelled(true); // Disable that player takes damage
-			((Snowball) event.getDamager()).remove(); // Remove snowball
+			event.getDamager().remove(); // Remove snowball
 			// A snowball hitting a player fires this damage event before its ProjectileHitEvent,
 			// so this flag makes the next projectile hit skip the ground drop and the ball is not
 			// duplicated.
